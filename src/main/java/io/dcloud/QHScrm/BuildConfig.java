@@ -1,0 +1,10 @@
+package io.dcloud.QHScrm;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "io.dcloud.QHScrm";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.3.1";
+    public static final int VERSION_CODE = 101098;
+}
